@@ -56,10 +56,6 @@ public class CustomSearchFrame extends ModuleBody {
         callContext.pc = 1;
         return 0;
       case 13:
-        // Selector 13 is matched only when the argument is a Custom_Search instance.
-        if (!(o instanceof Custom_Search)) {
-          return -786431;
-        }
         callContext.value1 = o;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -304,11 +300,11 @@ public class CustomSearchFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 14:
-        if (!(o instanceof Custom_Search)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
@@ -316,7 +312,7 @@ public class CustomSearchFrame extends ModuleBody {
           return -786429;
         }
         callContext.value3 = o3;
-        if (!(o4 instanceof String)) {
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o4;
@@ -324,20 +320,17 @@ public class CustomSearchFrame extends ModuleBody {
         callContext.pc = 4;
         return 0;
       case 15:
-        if (!(o instanceof Custom_Search)) {
+        if (!(o instanceof Component)) {
           return -786431;
         }
         callContext.value1 = o;
-        if (!(o2 instanceof Component)) {
+        if (!(o2 instanceof String)) {
           return -786430;
         }
         callContext.value2 = o2;
-        if (!(o3 instanceof String)) {
-          return -786429;
-        }
         callContext.value3 = o3;
-        // The condition is never true, so the fourth argument is accepted without a check.
-        if (1 == 0) {
+        // The third argument is not checked: apply4 reads any value as a boolean.
+        if (!(o4 instanceof Object[])) {
           return -786428;
         }
         callContext.value4 = o4;

@@ -95,6 +95,9 @@ public class home extends Form implements Runnable
     public Button Button3;
     public Button Button4;
     public Button Button5;
+    public Button Button3_copy;
+    public Button Button4_copy;
+    public Button Button5_copy;
     public VerticalArrangement Vertical_Arrangement2_copy_copy;
     public VerticalArrangement Vertical_Arrangement2_copy;
     public VerticalArrangement Vertical_Arrangement2;

@@ -1,0 +1,11 @@
+// Stand-in for the Scheme runtime's VoidConsumer, written from the screens' calls: a consumer that
+// discards what is written.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+  public static final VoidConsumer instance = new VoidConsumer();
+
+  @Override
+  public void writeObject(Object value) {
+  }
+}

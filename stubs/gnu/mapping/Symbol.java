@@ -1,0 +1,19 @@
+// Stand-in for the Scheme runtime's Symbol, written from the screens' calls: a name.
+package gnu.mapping;
+
+public class Symbol {
+  private final String name;
+
+  public Symbol(String name) {
+    this.name = name;
+  }
+
+  public String getName() {
+    return name;
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}
