@@ -1,5 +1,5 @@
 // Stand-in for the Scheme runtime's Procedure, written from the screens' calls: something that can
-// be applied to arguments. applyN is the general form; apply0..apply4 pass their arguments to it.
+// be applied to arguments. applyN is the general form; apply0..apply3 pass their arguments to it.
 package gnu.mapping;
 
 public abstract class Procedure {
@@ -17,10 +17,6 @@ public abstract class Procedure {
 
   public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
     return applyN(new Object[] { arg1, arg2, arg3 });
-  }
-
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    return applyN(new Object[] { arg1, arg2, arg3, arg4 });
   }
 
   public Object applyN(Object[] args) throws Throwable {

@@ -32,11 +32,6 @@ public class runtime {
       ((Form) $Stthis$Mnform$St).openAnotherScreen(screenName.toString());
       return null;
     }
-
-    @Override
-    public String toString() {
-      return "open another screen";
-    }
   };
 
   /** The module's definitions are the static fields above, set when the class loads. */

@@ -24,11 +24,6 @@ public class GetNamedPart {
           }
           return super.applyN(args);
         }
-
-        @Override
-        public String toString() {
-          return target.getClass().getSimpleName() + ":" + name;
-        }
       };
     }
   };

@@ -134,8 +134,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     switch (orientation) {
       case "portrait" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       case "landscape" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-      case "sensor" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
-      case "user" -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER);
       default -> setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
   }

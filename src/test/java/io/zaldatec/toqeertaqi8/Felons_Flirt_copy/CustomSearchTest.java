@@ -81,11 +81,11 @@ public class CustomSearchTest {
     assertEquals("Invalid Value", shadowOf(alert).getTitle().toString());
     assertEquals("Bad value", shadowOf(alert).getMessage().toString());
 
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.apply4(screen.Button1, "Button1", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] { screen.Button1, "Button1", "Click", new Object[0] }));
     assertEquals(PACKAGE + ".home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
-    assertEquals(Values.empty, screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.FALSE, new Object[0]));
-    assertThrows(WrongType.class, () -> screen.dispatchGenericEvent.apply4(screen.Button1, "Click", Boolean.FALSE, "not an array"));
-    assertThrows(WrongType.class, () -> screen.dispatchEvent.apply4(screen, screen.Button1, "Button1", "Click"));
+    assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] { screen.Button1, "Click", Boolean.FALSE, new Object[0] }));
+    assertThrows(WrongType.class, () -> screen.dispatchGenericEvent.applyN(new Object[] { screen.Button1, "Click", Boolean.FALSE, "not an array" }));
+    assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] { screen, screen.Button1, "Button1", "Click" }));
   }
 }

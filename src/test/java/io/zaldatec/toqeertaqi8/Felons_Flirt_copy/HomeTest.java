@@ -179,7 +179,7 @@ public class HomeTest {
     assertTrue(h.global$Mnvar$Mnenvironment.isBound(sym("g")));
     h.add$Mnto$Mnevents.apply2(sym("Button1"), sym("Click"));
     assertSame(sym("Button1"), ((Pair) ((Pair) h.events$Mnto$Mnregister).getCar()).getCar());
-    h.add$Mnto$Mncomponents.apply4(sym("home"), "type", sym("Extra"), Boolean.FALSE);
+    h.add$Mnto$Mncomponents.applyN(new Object[] { sym("home"), "type", sym("Extra"), Boolean.FALSE });
     assertSame(sym("Extra"), lists.caddr.apply1(((Pair) h.components$Mnto$Mncreate).getCar()));
     h.add$Mnto$Mnglobal$Mnvars.apply2(sym("g2"), Boolean.FALSE);
     assertSame(sym("g2"), lists.car.apply1(((Pair) h.global$Mnvars$Mnto$Mncreate).getCar()));
@@ -187,9 +187,9 @@ public class HomeTest {
     assertEquals("later", ((Pair) h.form$Mndo$Mnafter$Mncreation).getCar());
     h.android$Mnlog$Mnform.apply1("message");
     h.send$Mnerror.apply1("error");
-    assertEquals(Boolean.TRUE, h.dispatchEvent.apply4(button2, "Button2", "Click", new Object[0]));
+    assertEquals(Boolean.TRUE, h.dispatchEvent.applyN(new Object[] { button2, "Button2", "Click", new Object[0] }));
     assertEquals(PACKAGE + ".Female", shadowOf(h).getNextStartedActivity().getComponent().getClassName());
-    h.dispatchGenericEvent.apply4(button2, "Click", Boolean.TRUE, new Object[0]);
+    h.dispatchGenericEvent.applyN(new Object[] { button2, "Click", Boolean.TRUE, new Object[0] });
     h.process$Mnexception.apply1(new RuntimeException("boom"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertNull(h.nullValueThunk.apply0());
@@ -201,8 +201,8 @@ public class HomeTest {
     assertThrows(IllegalArgumentException.class, () -> h.get$Mnsimple$Mnname.apply2(h, h));
     assertThrows(IllegalArgumentException.class, () -> h.Button2$Click.apply1(h));
     assertThrows(WrongType.class, () -> h.lookup$Mnin$Mnform$Mnenvironment.apply1("Button2"));
-    assertThrows(WrongType.class, () -> h.dispatchEvent.apply4(h.Button2, "Button2", "Click", "not an array"));
-    assertThrows(WrongType.class, () -> h.dispatchGenericEvent.apply4("not a component", "Click", Boolean.TRUE, new Object[0]));
+    assertThrows(WrongType.class, () -> h.dispatchEvent.applyN(new Object[] { h.Button2, "Button2", "Click", "not an array" }));
+    assertThrows(WrongType.class, () -> h.dispatchGenericEvent.applyN(new Object[] { "not a component", "Click", Boolean.TRUE, new Object[0] }));
   }
 
   @Test
