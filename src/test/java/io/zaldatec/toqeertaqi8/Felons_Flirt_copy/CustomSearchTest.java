@@ -7,6 +7,7 @@ import static io.zaldatec.toqeertaqi8.Felons_Flirt_copy.HomeTest.start;
 import static io.zaldatec.toqeertaqi8.Felons_Flirt_copy.HomeTest.startHome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,8 +19,10 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.lists.Pair;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -85,6 +88,12 @@ public class CustomSearchTest {
     assertEquals(PACKAGE + ".home", shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 
     assertEquals(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] { screen.Button1, "Click", Boolean.FALSE, new Object[0] }));
+    // A generic handler gets the component and the flag: here add-to-events records them.
+    screen.addToFormEnvironment(misc.string$To$Symbol("any$Button$Click"), screen.addToEventsMethod);
+    screen.dispatchGenericEvent.applyN(new Object[] { screen.Button1, "Click", Boolean.TRUE, new Object[0] });
+    Pair handled = (Pair) ((Pair) screen.eventsToRegister).getCar();
+    assertSame(screen.Button1, handled.getCar());
+    assertEquals(Boolean.TRUE, handled.getCdr());
     assertThrows(WrongType.class, () -> screen.dispatchGenericEvent.applyN(new Object[] { screen.Button1, "Click", Boolean.FALSE, "not an array" }));
     assertThrows(WrongType.class, () -> screen.dispatchEvent.applyN(new Object[] { screen, screen.Button1, "Button1", "Click" }));
   }
