@@ -176,9 +176,9 @@ public class home extends Form implements Runnable
     public Button Button8;
     public ActivityStarter Activity_Starter1;
     public ActivityStarter Activity_Starter2;
-    public Boolean $Stdebug$Mnform$St;
-    public Environment form$Mnenvironment;
-    public Environment global$Mnvar$Mnenvironment;
+    public Boolean debugForm;
+    public Environment formEnvironment;
+    public Environment globalVarEnvironment;
     static final SimpleSymbol lookupHandlerSym;
     static final SimpleSymbol dispatchGenericEventSym;
     static final SimpleSymbol dispatchEventSym;
@@ -416,26 +416,26 @@ public class home extends Form implements Runnable
     static final SimpleSymbol nullValueSym;
     static final SimpleSymbol getMessageSym;
     static final SimpleSymbol formSym;
-    public Symbol form$Mnname$Mnsymbol;
-    public LList events$Mnto$Mnregister;
-    public LList components$Mnto$Mncreate;
-    public LList global$Mnvars$Mnto$Mncreate;
-    public LList form$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod get$Mnsimple$Mnname;
-    public final ModuleMethod android$Mnlog$Mnform;
-    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
-    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-    public final ModuleMethod add$Mnto$Mnevents;
-    public final ModuleMethod add$Mnto$Mncomponents;
-    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
-    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
-    public final ModuleMethod send$Mnerror;
-    public final ModuleMethod process$Mnexception;
+    public Symbol formNameSymbol;
+    public LList eventsToRegister;
+    public LList componentsToCreate;
+    public LList globalVarsToCreate;
+    public LList formDoAfterCreation;
+    public final ModuleMethod getSimpleNameMethod;
+    public final ModuleMethod androidLogFormMethod;
+    public final ModuleMethod addToFormEnvironmentMethod;
+    public final ModuleMethod lookupInFormEnvironmentMethod;
+    public final ModuleMethod isBoundInFormEnvironmentMethod;
+    public final ModuleMethod addToGlobalVarEnvironmentMethod;
+    public final ModuleMethod addToEventsMethod;
+    public final ModuleMethod addToComponentsMethod;
+    public final ModuleMethod addToGlobalVarsMethod;
+    public final ModuleMethod addToFormDoAfterCreationMethod;
+    public final ModuleMethod sendErrorMethod;
+    public final ModuleMethod processExceptionMethod;
     public final ModuleMethod dispatchEvent;
     public final ModuleMethod dispatchGenericEvent;
-    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod lookupHandlerMethod;
     public final ModuleMethod $define;
     public final ModuleMethod Button2$Click;
     public final ModuleMethod Button3$Click;
@@ -463,25 +463,25 @@ public class home extends Form implements Runnable
         final Consumer consumer = callContext.consumer;
         runtime.$instance.run();
         // The debug flag starts off for every run.
-        this.$Stdebug$Mnform$St = Boolean.FALSE;
+        this.debugForm = Boolean.FALSE;
         // The form environment is named after the form symbol, so it is called "home".
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(home.formSym));
+        this.formEnvironment = Environment.make(misc.symbol$To$String(home.formSym));
         final Object[] array = new Object[2];
         array[0] = misc.symbol$To$String(home.formSym);
         array[1] = "-global-vars";
         // "home" plus "-global-vars" gives "home-global-vars", the name of the environment for
         // global variables.
         final FString globalVarsName = strings.stringAppend(array);
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
+        this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // The static instance stays null until $define sets it after this method returns.
         home = null;
-        this.form$Mnname$Mnsymbol = home.formSym;
+        this.formNameSymbol = home.formSym;
         // The four queues are reset here, so a second run starts empty instead of adding duplicate
         // entries.
-        this.events$Mnto$Mnregister = LList.Empty;
-        this.components$Mnto$Mncreate = LList.Empty;
-        this.global$Mnvars$Mnto$Mncreate = LList.Empty;
-        this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+        this.eventsToRegister = LList.Empty;
+        this.componentsToCreate = LList.Empty;
+        this.globalVarsToCreate = LList.Empty;
+        this.formDoAfterCreation = LList.Empty;
         runtime.$instance.run();
         // The REPL flag is true for any value other than Boolean.FALSE, as in Scheme.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1709,11 +1709,11 @@ public class home extends Form implements Runnable
         final Object[] array = new Object[4];
         array[0] = "Adding ~A to env ~A with value ~A";
         array[1] = symbol;
-        array[2] = this.form$Mnenvironment;
+        array[2] = this.formEnvironment;
         array[3] = o;
         // androidLogForm has no body, so this formatted message is built and then dropped.
         this.androidLogForm(Format.formatToString(0, array));
-        this.form$Mnenvironment.put(symbol, o);
+        this.formEnvironment.put(symbol, o);
     }
     
     /**
@@ -1723,10 +1723,10 @@ public class home extends Form implements Runnable
     public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
         // n is 1 when the environment is missing. (n + 1) & 1 is then 0, so b is false and isBound
         // is never called on a null environment.
-        final int n = (this.form$Mnenvironment == null) ? 1 : 0;
+        final int n = (this.formEnvironment == null) ? 1 : 0;
         final boolean b = (n + 1 & 0x1) != 0x0;
-        if ((b ? this.form$Mnenvironment.isBound(symbol) : b)) {
-            return this.form$Mnenvironment.get(symbol);
+        if ((b ? this.formEnvironment.isBound(symbol) : b)) {
+            return this.formEnvironment.get(symbol);
         }
         return o;
     }
@@ -1739,11 +1739,11 @@ public class home extends Form implements Runnable
     }
     
     /**
-     * This assumes form$Mnenvironment is set, which run does before anything is queued or
+     * This assumes formEnvironment is set, which run does before anything is queued or
      * dispatched.
      */
     public boolean isBoundInFormEnvironment(final Symbol symbol) {
-        return this.form$Mnenvironment.isBound(symbol);
+        return this.formEnvironment.isBound(symbol);
     }
     
     /**
@@ -1753,10 +1753,10 @@ public class home extends Form implements Runnable
         final Object[] array = new Object[4];
         array[0] = "Adding ~A to env ~A with value ~A";
         array[1] = symbol;
-        array[2] = this.global$Mnvar$Mnenvironment;
+        array[2] = this.globalVarEnvironment;
         array[3] = o;
         this.androidLogForm(Format.formatToString(0, array));
-        this.global$Mnvar$Mnenvironment.put(symbol, o);
+        this.globalVarEnvironment.put(symbol, o);
     }
     
     /**
@@ -1764,7 +1764,7 @@ public class home extends Form implements Runnable
      * first.
      */
     public void addToEvents(final Object o, final Object o2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(o, o2), this.events$Mnto$Mnregister);
+        this.eventsToRegister = lists.cons(lists.cons(o, o2), this.eventsToRegister);
     }
     
     /**
@@ -1772,14 +1772,14 @@ public class home extends Form implements Runnable
      * creation order.
      */
     public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(o, o2, o3, o4), this.components$Mnto$Mncreate);
+        this.componentsToCreate = lists.cons(LList.list4(o, o2, o3, o4), this.componentsToCreate);
     }
     
     /**
      * Queues (name, value thunk). The thunk is applied only when $define creates the globals.
      */
     public void addToGlobalVars(final Object o, final Object o2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(o, o2), this.global$Mnvars$Mnto$Mncreate);
+        this.globalVarsToCreate = lists.cons(LList.list2(o, o2), this.globalVarsToCreate);
     }
     
     /**
@@ -1787,7 +1787,7 @@ public class home extends Form implements Runnable
      * in queue order.
      */
     public void addToFormDoAfterCreation(final Object o) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(o, this.form$Mndo$Mnafter$Mncreation);
+        this.formDoAfterCreation = lists.cons(o, this.formDoAfterCreation);
     }
     
     /**
@@ -1950,7 +1950,7 @@ public class home extends Form implements Runnable
             this.addToFormEnvironment(home.formSym, this);
             // The pairs come out newest first because addToEvents conses onto the front.
             // Registration does not depend on their order.
-            Object events = this.events$Mnto$Mnregister;
+            Object events = this.eventsToRegister;
             while (events != LList.Empty) {
                 Pair pair;
                 try {
@@ -1971,7 +1971,7 @@ public class home extends Form implements Runnable
                 // addToComponents conses onto the front, so reversing restores queue order. That
                 // order puts every container ahead of its children, e.g. Horizontal_Arrangement3
                 // before Horizontal_Arrangement2, which lives inside it.
-                final LList components = lists.reverse(this.components$Mnto$Mncreate);
+                final LList components = lists.reverse(this.componentsToCreate);
                 // This is the only global variable this screen queues. It binds *the-null-value*
                 // to whatever nullValueThunk returns, which is null.
                 this.addToGlobalVars(home.nullValueSym, home.nullValueThunk);
@@ -2020,7 +2020,7 @@ public class home extends Form implements Runnable
                     this.addToFormEnvironment(nameSymbol, componentObject);
                     remaining = pair.getCdr();
                 }
-                Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                Object globalVars = lists.reverse(this.globalVarsToCreate);
                 while (globalVars != LList.Empty) {
                     Pair pair;
                     try {
@@ -2044,7 +2044,7 @@ public class home extends Form implements Runnable
                     this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
                     globalVars = pair.getCdr();
                 }
-                Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                Object afterCreation = lists.reverse(this.formDoAfterCreation);
                 while (afterCreation != LList.Empty) {
                     Pair pair;
                     try {
@@ -2115,23 +2115,23 @@ public class home extends Form implements Runnable
         home$frame.$main = this;
         // The last argument packs arity as max << 12 | min. 4097 is 0x1001, one argument. 8194 is
         // 0x2002, two. 16388 is 0x4004, four.
-        this.get$Mnsimple$Mnname = new ModuleMethod(home$frame, 1, home.getSimpleNameSym, 4097);
-        this.android$Mnlog$Mnform = new ModuleMethod(home$frame, 2, home.androidLogFormSym, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(home$frame, 3, home.addToFormEnvironmentSym, 8194);
+        this.getSimpleNameMethod = new ModuleMethod(home$frame, 1, home.getSimpleNameSym, 4097);
+        this.androidLogFormMethod = new ModuleMethod(home$frame, 2, home.androidLogFormSym, 4097);
+        this.addToFormEnvironmentMethod = new ModuleMethod(home$frame, 3, home.addToFormEnvironmentSym, 8194);
         // 8193 is 0x2001: one or two arguments, matching the optional default of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(home$frame, 4, home.lookupInFormEnvironmentSym, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(home$frame, 6, home.isBoundInFormEnvironmentSym, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(home$frame, 7, home.addToGlobalVarEnvironmentSym, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(home$frame, 8, home.addToEventsSym, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(home$frame, 9, home.addToComponentsSym, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(home$frame, 10, home.addToGlobalVarsSym, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(home$frame, 11, home.addToFormDoAfterCreationSym, 4097);
-        this.send$Mnerror = new ModuleMethod(home$frame, 12, home.sendErrorSym, 4097);
-        this.process$Mnexception = new ModuleMethod(home$frame, 13, "process-exception", 4097);
+        this.lookupInFormEnvironmentMethod = new ModuleMethod(home$frame, 4, home.lookupInFormEnvironmentSym, 8193);
+        this.isBoundInFormEnvironmentMethod = new ModuleMethod(home$frame, 6, home.isBoundInFormEnvironmentSym, 4097);
+        this.addToGlobalVarEnvironmentMethod = new ModuleMethod(home$frame, 7, home.addToGlobalVarEnvironmentSym, 8194);
+        this.addToEventsMethod = new ModuleMethod(home$frame, 8, home.addToEventsSym, 8194);
+        this.addToComponentsMethod = new ModuleMethod(home$frame, 9, home.addToComponentsSym, 16388);
+        this.addToGlobalVarsMethod = new ModuleMethod(home$frame, 10, home.addToGlobalVarsSym, 8194);
+        this.addToFormDoAfterCreationMethod = new ModuleMethod(home$frame, 11, home.addToFormDoAfterCreationSym, 4097);
+        this.sendErrorMethod = new ModuleMethod(home$frame, 12, home.sendErrorSym, 4097);
+        this.processExceptionMethod = new ModuleMethod(home$frame, 13, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(home$frame, 14, home.dispatchEventSym, 16388);
         this.dispatchGenericEvent = new ModuleMethod(home$frame, 15, home.dispatchGenericEventSym, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(home$frame, 16, home.lookupHandlerSym, 8194);
+        this.lookupHandlerMethod = new ModuleMethod(home$frame, 16, home.lookupHandlerSym, 8194);
         // Thunks take no arguments, so their arity word is 0.
         final ModuleMethod nullValueThunk = new ModuleMethod(home$frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2209573962308719721.scm:615");

@@ -153,7 +153,7 @@ public class HomeTest {
   public void failingHandlerShowsTheErrorAlertWhoseButtonClosesTheScreen() throws Throwable {
     home h = startHome();
     // The Activity Starter's name no longer names a component, so Button7's handler fails.
-    h.add$Mnto$Mnform$Mnenvironment.apply2(sym("Activity_Starter1"), Boolean.FALSE);
+    h.addToFormEnvironmentMethod.apply2(sym("Activity_Starter1"), Boolean.FALSE);
     find(h, "Facebook Page").performClick();
     assertNull(shadowOf(h).getNextStartedActivity());
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
@@ -169,28 +169,28 @@ public class HomeTest {
   public void formProceduresReachTheirMethodsThroughTheFrame() throws Throwable {
     home h = startHome();
     Object button2 = h.Button2;
-    assertEquals("home", h.get$Mnsimple$Mnname.apply1(h));
-    h.add$Mnto$Mnform$Mnenvironment.apply2(sym("Extra"), "value");
-    assertEquals("value", h.lookup$Mnin$Mnform$Mnenvironment.apply1(sym("Extra")));
-    assertEquals("default", h.lookup$Mnin$Mnform$Mnenvironment.apply2(sym("Missing"), "default"));
-    assertEquals(Boolean.TRUE, h.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(sym("Button2")));
-    assertSame(h.Button2$Click, h.lookup$Mnhandler.apply2("Button2", "Click"));
-    h.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(sym("g"), "x");
-    assertTrue(h.global$Mnvar$Mnenvironment.isBound(sym("g")));
-    h.add$Mnto$Mnevents.apply2(sym("Button1"), sym("Click"));
-    assertSame(sym("Button1"), ((Pair) ((Pair) h.events$Mnto$Mnregister).getCar()).getCar());
-    h.add$Mnto$Mncomponents.applyN(new Object[] { sym("home"), "type", sym("Extra"), Boolean.FALSE });
-    assertSame(sym("Extra"), lists.caddr.apply1(((Pair) h.components$Mnto$Mncreate).getCar()));
-    h.add$Mnto$Mnglobal$Mnvars.apply2(sym("g2"), Boolean.FALSE);
-    assertSame(sym("g2"), lists.car.apply1(((Pair) h.global$Mnvars$Mnto$Mncreate).getCar()));
-    h.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.apply1("later");
-    assertEquals("later", ((Pair) h.form$Mndo$Mnafter$Mncreation).getCar());
-    h.android$Mnlog$Mnform.apply1("message");
-    h.send$Mnerror.apply1("error");
+    assertEquals("home", h.getSimpleNameMethod.apply1(h));
+    h.addToFormEnvironmentMethod.apply2(sym("Extra"), "value");
+    assertEquals("value", h.lookupInFormEnvironmentMethod.apply1(sym("Extra")));
+    assertEquals("default", h.lookupInFormEnvironmentMethod.apply2(sym("Missing"), "default"));
+    assertEquals(Boolean.TRUE, h.isBoundInFormEnvironmentMethod.apply1(sym("Button2")));
+    assertSame(h.Button2$Click, h.lookupHandlerMethod.apply2("Button2", "Click"));
+    h.addToGlobalVarEnvironmentMethod.apply2(sym("g"), "x");
+    assertTrue(h.globalVarEnvironment.isBound(sym("g")));
+    h.addToEventsMethod.apply2(sym("Button1"), sym("Click"));
+    assertSame(sym("Button1"), ((Pair) ((Pair) h.eventsToRegister).getCar()).getCar());
+    h.addToComponentsMethod.applyN(new Object[] { sym("home"), "type", sym("Extra"), Boolean.FALSE });
+    assertSame(sym("Extra"), lists.caddr.apply1(((Pair) h.componentsToCreate).getCar()));
+    h.addToGlobalVarsMethod.apply2(sym("g2"), Boolean.FALSE);
+    assertSame(sym("g2"), lists.car.apply1(((Pair) h.globalVarsToCreate).getCar()));
+    h.addToFormDoAfterCreationMethod.apply1("later");
+    assertEquals("later", ((Pair) h.formDoAfterCreation).getCar());
+    h.androidLogFormMethod.apply1("message");
+    h.sendErrorMethod.apply1("error");
     assertEquals(Boolean.TRUE, h.dispatchEvent.applyN(new Object[] { button2, "Button2", "Click", new Object[0] }));
     assertEquals(PACKAGE + ".Female", shadowOf(h).getNextStartedActivity().getComponent().getClassName());
     h.dispatchGenericEvent.applyN(new Object[] { button2, "Click", Boolean.TRUE, new Object[0] });
-    h.process$Mnexception.apply1(new RuntimeException("boom"));
+    h.processExceptionMethod.apply1(new RuntimeException("boom"));
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     assertNull(h.nullValueThunk.apply0());
   }
@@ -198,9 +198,9 @@ public class HomeTest {
   @Test
   public void screenProcedureRefusesWrongArgumentCountAndType() throws Throwable {
     home h = startHome();
-    assertThrows(IllegalArgumentException.class, () -> h.get$Mnsimple$Mnname.apply2(h, h));
+    assertThrows(IllegalArgumentException.class, () -> h.getSimpleNameMethod.apply2(h, h));
     assertThrows(IllegalArgumentException.class, () -> h.Button2$Click.apply1(h));
-    assertThrows(WrongType.class, () -> h.lookup$Mnin$Mnform$Mnenvironment.apply1("Button2"));
+    assertThrows(WrongType.class, () -> h.lookupInFormEnvironmentMethod.apply1("Button2"));
     assertThrows(WrongType.class, () -> h.dispatchEvent.applyN(new Object[] { h.Button2, "Button2", "Click", "not an array" }));
     assertThrows(WrongType.class, () -> h.dispatchGenericEvent.applyN(new Object[] { "not a component", "Click", Boolean.TRUE, new Object[0] }));
   }
@@ -220,7 +220,7 @@ public class HomeTest {
     home h = startHome();
     h.setTitle("Changed");
     // Forcing the queued form-properties promise again does not set them again.
-    misc.force(((Pair) h.form$Mndo$Mnafter$Mncreation).getCar());
+    misc.force(((Pair) h.formDoAfterCreation).getCar());
     assertEquals("Changed", h.getTitle().toString());
   }
 
@@ -260,8 +260,8 @@ public class HomeTest {
     EventDispatcher.registerEventForDelegation(h, "Ghost", "Click");
     find(h, "Inmate Gender").performClick();
     // ... so once it is bound to Button1 with a handler, Button1's next event still reaches none.
-    h.add$Mnto$Mnform$Mnenvironment.apply2(sym("Ghost"), h.Button1);
-    h.add$Mnto$Mnform$Mnenvironment.apply2(sym("Ghost$Click"), h.Button2$Click);
+    h.addToFormEnvironmentMethod.apply2(sym("Ghost"), h.Button1);
+    h.addToFormEnvironmentMethod.apply2(sym("Ghost$Click"), h.Button2$Click);
     find(h, "Inmate Gender").performClick();
     assertNull(shadowOf(h).getNextStartedActivity());
     EventDispatcher.registerEventForDelegation(h, "Ghost", "Click");
