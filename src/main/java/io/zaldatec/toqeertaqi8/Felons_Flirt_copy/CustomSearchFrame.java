@@ -231,53 +231,48 @@ public class CustomSearchFrame extends ModuleBody {
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "dispatchEvent", 1, o);
           }
-          String s;
+          String componentName;
           try {
-            s = (String) o2;
+            componentName = (String) o2;
           } catch (ClassCastException cce2) {
             throw new WrongType(cce2, "dispatchEvent", 2, o2);
           }
-          String s2;
+          String eventName;
           try {
-            s2 = (String) o3;
+            eventName = (String) o3;
           } catch (ClassCastException cce3) {
             throw new WrongType(cce3, "dispatchEvent", 3, o3);
           }
-          Object[] array;
+          Object[] args;
           try {
-            array = (Object[]) o4;
+            args = (Object[]) o4;
           } catch (ClassCastException cce4) {
             throw new WrongType(cce4, "dispatchEvent", 4, o4);
           }
-          return form.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Component component2;
+          Component component;
           try {
-            component2 = (Component) o;
-          } catch (ClassCastException cce5) {
-            throw new WrongType(cce5, "dispatchGenericEvent", 1, o);
+            component = (Component) o;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "dispatchGenericEvent", 1, o);
           }
-          String s3;
+          String eventName;
           try {
-            s3 = (String) o2;
-          } catch (ClassCastException cce6) {
-            throw new WrongType(cce6, "dispatchGenericEvent", 2, o2);
+            eventName = (String) o2;
+          } catch (ClassCastException cce2) {
+            throw new WrongType(cce2, "dispatchGenericEvent", 2, o2);
           }
-          boolean boolean1;
+          // Any value other than Boolean.FALSE counts as true.
+          boolean notAlreadyHandled = o3 != Boolean.FALSE;
+          Object[] args;
           try {
-            // Any value other than Boolean.FALSE counts as true, so this cast never fails.
-            boolean1 = (o3 != Boolean.FALSE);
-          } catch (ClassCastException cce7) {
-            throw new WrongType(cce7, "dispatchGenericEvent", 3, o3);
+            args = (Object[]) o4;
+          } catch (ClassCastException cce4) {
+            throw new WrongType(cce4, "dispatchGenericEvent", 4, o4);
           }
-          Object[] array2;
-          try {
-            array2 = (Object[]) o4;
-          } catch (ClassCastException cce8) {
-            throw new WrongType(cce8, "dispatchGenericEvent", 4, o4);
-          }
-          form.dispatchGenericEvent(component2, s3, boolean1, array2);
+          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:
@@ -342,7 +337,7 @@ public class CustomSearchFrame extends ModuleBody {
   }
 
   @Override
-  public Object apply0(final ModuleMethod moduleMethod) throws java.lang.Throwable {
+  public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
         return Custom_Search.nullValueBody();

@@ -13,7 +13,7 @@ import gnu.mapping.WrongType;
  * Dispatches the module methods of the home form by their selector.
  */
 public class home$frame extends ModuleBody {
-  home $main;
+  home form;
 
   @Override
   public int match1(final ModuleMethod moduleMethod, final Object o, final CallContext callContext) {
@@ -69,9 +69,9 @@ public class home$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 1:
-          return $main.getSimpleName(o);
+          return form.getSimpleName(o);
         case 2:
-          $main.androidLogForm(o);
+          form.androidLogForm(o);
           return Values.empty;
         case 4: {
           Symbol symbol;
@@ -82,7 +82,7 @@ public class home$frame extends ModuleBody {
             // ClassCastException.
             throw new WrongType(cce, "lookup-in-form-environment", 1, o);
           }
-          return $main.lookupInFormEnvironment(symbol);
+          return form.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol2;
@@ -92,16 +92,16 @@ public class home$frame extends ModuleBody {
             throw new WrongType(cce2, "is-bound-in-form-environment", 1, o);
           }
           // Converts the Java boolean to Boolean.TRUE or Boolean.FALSE.
-          return $main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+          return form.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11:
-          $main.addToFormDoAfterCreation(o);
+          form.addToFormDoAfterCreation(o);
           return Values.empty;
         case 12:
-          $main.sendError(o);
+          form.sendError(o);
           return Values.empty;
         case 13:
-          $main.processException(o);
+          form.processException(o);
           return Values.empty;
         default:
           return super.apply1(moduleMethod, o);
@@ -174,7 +174,7 @@ public class home$frame extends ModuleBody {
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "add-to-form-environment", 1, o);
           }
-          $main.addToFormEnvironment(symbol, o2);
+          form.addToFormEnvironment(symbol, o2);
           return Values.empty;
         case 4: {
           Symbol symbol2;
@@ -183,7 +183,7 @@ public class home$frame extends ModuleBody {
           } catch (ClassCastException cce2) {
             throw new WrongType(cce2, "lookup-in-form-environment", 1, o);
           }
-          return $main.lookupInFormEnvironment(symbol2, o2);
+          return form.lookupInFormEnvironment(symbol2, o2);
         }
         case 7:
           Symbol symbol3;
@@ -192,16 +192,16 @@ public class home$frame extends ModuleBody {
           } catch (ClassCastException cce3) {
             throw new WrongType(cce3, "add-to-global-var-environment", 1, o);
           }
-          $main.addToGlobalVarEnvironment(symbol3, o2);
+          form.addToGlobalVarEnvironment(symbol3, o2);
           return Values.empty;
         case 8:
-          $main.addToEvents(o, o2);
+          form.addToEvents(o, o2);
           return Values.empty;
         case 10:
-          $main.addToGlobalVars(o, o2);
+          form.addToGlobalVars(o, o2);
           return Values.empty;
         case 16:
-          return $main.lookupHandler(o, o2);
+          return form.lookupHandler(o, o2);
         default:
           return super.apply2(moduleMethod, o, o2);
       }
@@ -215,7 +215,7 @@ public class home$frame extends ModuleBody {
     try {
       switch (moduleMethod.selector) {
         case 9:
-          $main.addToComponents(o, o2, o3, o4);
+          form.addToComponents(o, o2, o3, o4);
           return Values.empty;
         case 14: {
           Component component;
@@ -224,53 +224,48 @@ public class home$frame extends ModuleBody {
           } catch (ClassCastException cce) {
             throw new WrongType(cce, "dispatchEvent", 1, o);
           }
-          String s;
+          String componentName;
           try {
-            s = (String) o2;
+            componentName = (String) o2;
           } catch (ClassCastException cce2) {
             throw new WrongType(cce2, "dispatchEvent", 2, o2);
           }
-          String s2;
+          String eventName;
           try {
-            s2 = (String) o3;
+            eventName = (String) o3;
           } catch (ClassCastException cce3) {
             throw new WrongType(cce3, "dispatchEvent", 3, o3);
           }
-          Object[] array;
+          Object[] args;
           try {
-            array = (Object[]) o4;
+            args = (Object[]) o4;
           } catch (ClassCastException cce4) {
             throw new WrongType(cce4, "dispatchEvent", 4, o4);
           }
-          return $main.dispatchEvent(component, s, s2, array) ? Boolean.TRUE : Boolean.FALSE;
+          return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Component component2;
+          Component component;
           try {
-            component2 = (Component) o;
-          } catch (ClassCastException cce5) {
-            throw new WrongType(cce5, "dispatchGenericEvent", 1, o);
+            component = (Component) o;
+          } catch (ClassCastException cce) {
+            throw new WrongType(cce, "dispatchGenericEvent", 1, o);
           }
-          String s3;
+          String eventName;
           try {
-            s3 = (String) o2;
-          } catch (ClassCastException cce6) {
-            throw new WrongType(cce6, "dispatchGenericEvent", 2, o2);
+            eventName = (String) o2;
+          } catch (ClassCastException cce2) {
+            throw new WrongType(cce2, "dispatchGenericEvent", 2, o2);
           }
-          boolean boolean1;
+          // Any value other than Boolean.FALSE counts as true.
+          boolean notAlreadyHandled = o3 != Boolean.FALSE;
+          Object[] args;
           try {
-            // Any value other than Boolean.FALSE counts as true, so this cast never fails.
-            boolean1 = (o3 != Boolean.FALSE);
-          } catch (ClassCastException cce7) {
-            throw new WrongType(cce7, "dispatchGenericEvent", 3, o3);
+            args = (Object[]) o4;
+          } catch (ClassCastException cce4) {
+            throw new WrongType(cce4, "dispatchGenericEvent", 4, o4);
           }
-          Object[] array2;
-          try {
-            array2 = (Object[]) o4;
-          } catch (ClassCastException cce8) {
-            throw new WrongType(cce8, "dispatchGenericEvent", 4, o4);
-          }
-          $main.dispatchGenericEvent(component2, s3, boolean1, array2);
+          form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
         default:
@@ -335,12 +330,12 @@ public class home$frame extends ModuleBody {
   }
 
   @Override
-  public Object apply0(final ModuleMethod moduleMethod) throws java.lang.Throwable {
+  public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17:
         return home.nullValue();
       case 18:
-        $main.$define();
+        form.$define();
         return Values.empty;
       case 19:
         return home.setFormProperties();
@@ -369,7 +364,7 @@ public class home$frame extends ModuleBody {
       case 31:
         return home.button2Init();
       case 32:
-        return $main.Button2$Click();
+        return form.Button2$Click();
       case 33:
         return home.verticalArrangement2InitRepl();
       case 34:
@@ -379,7 +374,7 @@ public class home$frame extends ModuleBody {
       case 36:
         return home.button3Init();
       case 37:
-        return $main.Button3$Click();
+        return form.Button3$Click();
       case 38:
         return home.verticalArrangement3InitRepl();
       case 39:
@@ -389,7 +384,7 @@ public class home$frame extends ModuleBody {
       case 41:
         return home.button4Init();
       case 42:
-        return $main.Button4$Click();
+        return form.Button4$Click();
       case 43:
         return home.verticalArrangement4InitRepl();
       case 44:
@@ -399,7 +394,7 @@ public class home$frame extends ModuleBody {
       case 46:
         return home.button5Init();
       case 47:
-        return $main.Button5$Click();
+        return form.Button5$Click();
       case 48:
         return home.button1CopyInitRepl();
       case 49:
@@ -417,7 +412,7 @@ public class home$frame extends ModuleBody {
       case 55:
         return home.straightInit();
       case 56:
-        return $main.straight$Click();
+        return form.straight$Click();
       case 57:
         return home.verticalArrangement2CopyInitRepl();
       case 58:
@@ -427,7 +422,7 @@ public class home$frame extends ModuleBody {
       case 60:
         return home.button3CopyInit();
       case 61:
-        return $main.Button3_copy$Click();
+        return form.Button3_copy$Click();
       case 62:
         return home.verticalArrangement3CopyInitRepl();
       case 63:
@@ -437,7 +432,7 @@ public class home$frame extends ModuleBody {
       case 65:
         return home.button4CopyInit();
       case 66:
-        return $main.Button4_copy$Click();
+        return form.Button4_copy$Click();
       case 67:
         return home.verticalArrangement4CopyInitRepl();
       case 68:
@@ -447,7 +442,7 @@ public class home$frame extends ModuleBody {
       case 70:
         return home.button5CopyInit();
       case 71:
-        return $main.Button5_copy$Click();
+        return form.Button5_copy$Click();
       case 72:
         return home.horizontalArrangement2CopyCopyInitRepl();
       case 73:
@@ -461,7 +456,7 @@ public class home$frame extends ModuleBody {
       case 77:
         return home.button2CopyCopyInit();
       case 78:
-        return $main.Button2_copy_copy$Click();
+        return form.Button2_copy_copy$Click();
       case 79:
         return home.verticalArrangement2CopyCopyInitRepl();
       case 80:
@@ -471,7 +466,7 @@ public class home$frame extends ModuleBody {
       case 82:
         return home.button3CopyCopyInit();
       case 83:
-        return $main.Button3_copy_copy$Click();
+        return form.Button3_copy_copy$Click();
       case 84:
         return home.verticalArrangement3CopyCopyInitRepl();
       case 85:
@@ -481,7 +476,7 @@ public class home$frame extends ModuleBody {
       case 87:
         return home.button4CopyCopyInit();
       case 88:
-        return $main.Button4_copy_copy$Click();
+        return form.Button4_copy_copy$Click();
       case 89:
         return home.verticalArrangement4CopyCopyInitRepl();
       case 90:
@@ -491,7 +486,7 @@ public class home$frame extends ModuleBody {
       case 92:
         return home.button5CopyCopyInit();
       case 93:
-        return $main.Button5_copy_copy$Click();
+        return form.Button5_copy_copy$Click();
       case 94:
         return home.space1InitRepl();
       case 95:
@@ -505,13 +500,13 @@ public class home$frame extends ModuleBody {
       case 99:
         return home.button6Init();
       case 100:
-        return $main.Button6$Click();
+        return form.Button6$Click();
       case 101:
         return home.button6CopyInitRepl();
       case 102:
         return home.button6CopyInit();
       case 103:
-        return $main.Button6_copy$Click();
+        return form.Button6_copy$Click();
       case 104:
         return home.horizontalArrangement4InitRepl();
       case 105:
@@ -521,7 +516,7 @@ public class home$frame extends ModuleBody {
       case 107:
         return home.button7Init();
       case 108:
-        return $main.Button7$Click();
+        return form.Button7$Click();
       case 109:
         return home.space2InitRepl();
       case 110:
@@ -531,7 +526,7 @@ public class home$frame extends ModuleBody {
       case 112:
         return home.button8Init();
       case 113:
-        return $main.Button8$Click();
+        return form.Button8$Click();
     }
     return super.apply0(moduleMethod);
   }

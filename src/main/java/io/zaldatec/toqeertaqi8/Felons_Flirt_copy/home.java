@@ -2112,7 +2112,7 @@ public class home extends Form implements Runnable
         ModuleInfo.register(this);
         final home$frame home$frame = new home$frame();
         // The frame needs the screen instance to reach the instance handlers and fields.
-        home$frame.$main = this;
+        home$frame.form = this;
         // The last argument packs arity as max << 12 | min. 4097 is 0x1001, one argument. 8194 is
         // 0x2002, two. 16388 is 0x4004, four.
         this.getSimpleNameMethod = new ModuleMethod(home$frame, 1, home.getSimpleNameSym, 4097);
