@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -131,14 +130,14 @@ public class Custom_Search extends Form implements Runnable {
   static final SimpleSymbol webViewer1Symbol;
   static final FString webViewerTypeRepl;
   static final FString lottieType;
-  static final IntNum negTwo;
+  static final IntNum fillParent;
   static final SimpleSymbol widthProperty;
   static final SimpleSymbol sourceProperty;
-  static final IntNum hundred;
+  static final IntNum lottie1Height;
   static final SimpleSymbol lottie1Symbol;
   static final FString lottieTypeRepl;
   static final FString spaceViewType;
-  static final IntNum twenty;
+  static final IntNum space1Height;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol space1Symbol;
   static final FString spaceViewTypeRepl;
@@ -149,11 +148,11 @@ public class Custom_Search extends Form implements Runnable {
   static final SimpleSymbol primaryColorDarkProperty;
   static final IntNum primaryColorValue;
   static final SimpleSymbol primaryColorProperty;
-  static final IntNum nineteen;
+  static final IntNum minSdkValue;
   static final SimpleSymbol minSdkProperty;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol appIdProperty;
-  static final IntNum three;
+  static final IntNum alignValue3;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol numberType;
   static final IntNum accentColorValue;
@@ -186,10 +185,10 @@ public class Custom_Search extends Form implements Runnable {
     // In the companion the form properties are set right away, otherwise after creation
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, three, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignValue3, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textSymbol);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Pen_Pal_copy", textSymbol);
-      runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, nineteen, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, minSdkValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textSymbol);
@@ -256,8 +255,7 @@ public class Custom_Search extends Form implements Runnable {
   }
 
   public String getSimpleName(Object obj) {
-    Object obj2 = obj;
-    return obj2.getClass().getSimpleName();
+    return obj.getClass().getSimpleName();
   }
 
   /**
@@ -270,23 +268,15 @@ public class Custom_Search extends Form implements Runnable {
    * Replaces any existing binding for the symbol.
    */
   public void addToFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol2, formEnvironment, object2 }));
-    formEnvironment.put(symbol2, object2);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, formEnvironment, object }));
+    formEnvironment.put(symbol, object);
   }
 
   /**
    * Returns the default when the environment is null or the symbol is unbound.
    */
   public Object lookupInFormEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
-    // True when the form environment exists
-    boolean hasEnvironment = ((1 + ((formEnvironment == null) ? 1 : 0)) & 1) != 0;
-    // With a null environment, (1 + 1) & 1 is 0, so the default is returned without touching the
-    // environment. Otherwise (1 + 0) & 1 is 1 and the binding is checked.
-    return (hasEnvironment ? formEnvironment.isBound(symbol2) : hasEnvironment) ? formEnvironment.get(symbol2) : object2;
+    return formEnvironment != null && formEnvironment.isBound(symbol) ? formEnvironment.get(symbol) : object;
   }
 
   /**
@@ -294,15 +284,12 @@ public class Custom_Search extends Form implements Runnable {
    * environment first.
    */
   public boolean isBoundInFormEnvironment(Symbol symbol) {
-    Symbol symbol2 = symbol;
-    return formEnvironment.isBound(symbol2);
+    return formEnvironment.isBound(symbol);
   }
 
   public void addToGlobalVarEnvironment(Symbol symbol, Object object) {
-    Symbol symbol2 = symbol;
-    Object object2 = object;
-    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol2, globalVarEnvironment, object2 }));
-    globalVarEnvironment.put(symbol2, object2);
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, globalVarEnvironment, object }));
+    globalVarEnvironment.put(symbol, object);
   }
 
   /**
@@ -317,15 +304,15 @@ public class Custom_Search extends Form implements Runnable {
    * Entries are (container, type, name, init thunk), read back in $define with car, cadr, caddr
    * and cadddr.
    */
-  public void addToComponents(Object objectName, Object componentCreation, Object property, Object createNow) {
-    componentsToCreate = lists.cons(LList.list4(objectName, componentCreation, property, createNow), componentsToCreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), componentsToCreate);
   }
 
   /**
    * Prepends; $define reverses the list, so variables are evaluated in the order they were added.
    */
-  public void addToGlobalVars(Object var, Object form) {
-    globalVarsToCreate = lists.cons(LList.list2(var, form), globalVarsToCreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), globalVarsToCreate);
   }
 
   public void addToFormDoAfterCreation(Object item) {
@@ -343,7 +330,7 @@ public class Custom_Search extends Form implements Runnable {
   public void processException(Object error) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, getMessageSymbol));
-      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) (error)).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), error instanceof YailRuntimeError ? ((YailRuntimeError) error).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -351,7 +338,7 @@ public class Custom_Search extends Form implements Runnable {
 
   // Event Dispatcher: dispatchEvent
   @Override
-  public boolean dispatchEvent(final Component component, final java.lang.String componentName, final String eventName, final java.lang.Object[] args) {
+  public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
     // A handler runs only when the component name is bound to this exact object (identity, not
     // equality). A name bound to another object just returns false.
     SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
@@ -364,7 +351,7 @@ public class Custom_Search extends Form implements Runnable {
         } catch (PermissionException e) {
           e.printStackTrace();
           // A permission failure in the form's own PermissionNeeded event is reported as an error
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(e);
           } else {
             // Every other permission failure goes to PermissionDenied with the permission that was
@@ -372,7 +359,7 @@ public class Custom_Search extends Form implements Runnable {
             this.PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
           return false;
-        } catch (java.lang.Throwable ex) {
+        } catch (Throwable ex) {
           this.androidLogForm(ex.getMessage());
           ex.printStackTrace();
           processException(ex);
@@ -384,40 +371,36 @@ public class Custom_Search extends Form implements Runnable {
     } else {
       // An unbound name is unregistered, so later events from that component and event skip this
       // form.
-      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);// unregister event
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
       return false;
     }
   }
 
   // Event Dispatcher: dispatchGenericEvent
   @Override
-  public void dispatchGenericEvent(final Component component, final java.lang.String eventName, final boolean notAlreadyHandled, final java.lang.Object[] args) {
-    SimpleSymbol handlerSymbol;
-
+  public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // The handler name is built from the component's class name. For example, a Button raising
     // Click looks up "any$Button$Click". With no binding the lookup returns Boolean.FALSE and
     // nothing runs.
-    handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
-    {
-      Object handler = lookupInFormEnvironment(handlerSymbol);
-      if (handler != Boolean.FALSE) {
-        try {
-          // The handler gets the component, then the notAlreadyHandled flag as a Boolean, then the
-          // event arguments.
-          Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
-        } catch (PermissionException e) {
-          e.printStackTrace();
-          // A permission failure in the form's own PermissionNeeded event is reported as an error
-          if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
-            this.processException(e);
-          } else {
-            this.PermissionDenied(component, eventName, e.getPermissionNeeded());
-          }
-        } catch (java.lang.Throwable ex) {
-          this.androidLogForm(ex.getMessage());
-          ex.printStackTrace();
-          processException(ex);
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(component), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
+      try {
+        // The handler gets the component, then the notAlreadyHandled flag as a Boolean, then the
+        // event arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        // A permission failure in the form's own PermissionNeeded event is reported as an error
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
+          this.processException(e);
+        } else {
+          this.PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
+      } catch (Throwable ex) {
+        this.androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
       }
     }
   }
@@ -426,13 +409,7 @@ public class Custom_Search extends Form implements Runnable {
    * Returns Boolean.FALSE when no handler is bound under the full event name.
    */
   public Object lookupHandler(Object componentName, Object componentEvent) {
-    SimpleSymbol handlerSymbol;
-
-    handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), componentEvent == null ? null : componentEvent.toString()));
-    {
-      Object handler = lookupInFormEnvironment(handlerSymbol);
-      return handler;
-    }
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), componentEvent == null ? null : componentEvent.toString())));
   }
 
   /**
@@ -456,25 +433,19 @@ public class Custom_Search extends Form implements Runnable {
       Custom_Search = this;
       addToFormEnvironment(formSymbol, this);
       for (Object temp = eventsToRegister; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
-        Pair pair;
-        Object eventInfo;
-        pair = (Pair) temp;
-        eventInfo = pair.getCar();
+        Object eventInfo = ((Pair) temp).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
-        LList components;
-        components = lists.reverse(componentsToCreate);
+        LList components = lists.reverse(componentsToCreate);
         // Added after the queue is read. Since run() queues no globals, this is the only entry.
         addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Create each component in its container and bind it to its field and name
-        for (Object temp2 = components; temp2 != LList.Empty; temp2 = ((Pair) temp2).getCdr()) {
-          Object componentInfo;
-          componentInfo = ((Pair) temp2).getCar();
+        for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
+          Object componentInfo = ((Pair) temp).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -485,37 +456,28 @@ public class Custom_Search extends Form implements Runnable {
         }
         // Each global's value comes from calling its thunk at this point, after all components
         // exist.
-        for (Object temp3 = lists.reverse(globalVarsToCreate); temp3 != LList.Empty; temp3 = ((Pair) temp3).getCdr()) {
-          Object var;
-          Object valueThunk;
-          Object varValue;
-          varValue = ((Pair) temp3).getCar();
-          var = lists.car.apply1(varValue);
-          valueThunk = lists.cadr.apply1(varValue);
-          addToGlobalVarEnvironment(((Symbol) var), Scheme.applyToArgs.apply1(valueThunk));
+        for (Object temp = lists.reverse(globalVarsToCreate); temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
+          Object varValue = ((Pair) temp).getCar();
+          Object var = lists.car.apply1(varValue);
+          Object valueThunk = lists.cadr.apply1(varValue);
+          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valueThunk));
         }
         // Run the deferred actions in the order they were added
-        for (Object temp1 = lists.reverse(formDoAfterCreation); temp1 != LList.Empty; temp1 = ((Pair) temp1).getCdr()) {
-          misc.force(((Pair) temp1).getCar());
+        for (Object temp = lists.reverse(formDoAfterCreation); temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
+          misc.force(((Pair) temp).getCar());
         }
         // Set the designer properties of each component
-        for (Object temp4 = components; temp4 != LList.Empty; temp4 = ((Pair) temp4).getCdr()) {
-          Object componentInfo4;
-          componentInfo4 = ((Pair) temp4).getCar();
-          lists.caddr.apply1(componentInfo4);
-          Object initThunk = lists.cadddr.apply1(componentInfo4);
+        for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
+          Object initThunk = lists.cadddr.apply1(((Pair) temp).getCar());
           // Entries whose init thunk is Boolean.FALSE are skipped.
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
         // Call the initialize function of each component
-        for (Object temp5 = components; temp5 != LList.Empty; temp5 = ((Pair) temp5).getCdr()) {
-          Object componentInfo5;
-          componentInfo5 = ((Pair) temp5).getCar();
-          Object componentName5 = lists.caddr.apply1(componentInfo5);
-          lists.cadddr.apply1(componentInfo5);
-          callInitialize(SlotGet.field.apply2(this, componentName5));
+        for (Object temp = components; temp != LList.Empty; temp = ((Pair) temp).getCdr()) {
+          Object componentName = lists.caddr.apply1(((Pair) temp).getCar());
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError exception) {
         processException(exception);
@@ -550,12 +512,8 @@ public class Custom_Search extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList syms;
-      syms = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object temp = syms;
+      Object temp = LList.makeList(argsArray, 0);
       while (temp != LList.Empty) {
         Pair pair = (Pair) temp;
         temp = pair.getCdr();
@@ -563,7 +521,7 @@ public class Custom_Search extends Form implements Runnable {
       }
       // reverseInPlace restores argument order, because the loop above built the names newest
       // first.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -575,10 +533,10 @@ public class Custom_Search extends Form implements Runnable {
    */
   static Object formInitBody() {
     runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignValue3, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appIdProperty, "YOUR_APP_ID", textSymbol);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Pen_Pal_copy", textSymbol);
-    runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, nineteen, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, minSdkProperty, minSdkValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textSymbol);
@@ -590,23 +548,23 @@ public class Custom_Search extends Form implements Runnable {
    * The companion and queued bodies of each component are identical and must be changed together.
    */
   static Object space1ReplInitBody() {
-    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, space1Height, numberType);
   }
 
   static Object space1InitBody() {
-    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(space1Symbol, heightProperty, space1Height, numberType);
   }
 
   static Object lottie1ReplInitBody() {
-    runtime.setAndCoerceProperty$Ex(lottie1Symbol, heightProperty, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(lottie1Symbol, heightProperty, lottie1Height, numberType);
     runtime.setAndCoerceProperty$Ex(lottie1Symbol, sourceProperty, "43664-flappy-bird-delivering-a-message.json", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(lottie1Symbol, widthProperty, negTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(lottie1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object lottie1InitBody() {
-    runtime.setAndCoerceProperty$Ex(lottie1Symbol, heightProperty, hundred, numberType);
+    runtime.setAndCoerceProperty$Ex(lottie1Symbol, heightProperty, lottie1Height, numberType);
     runtime.setAndCoerceProperty$Ex(lottie1Symbol, sourceProperty, "43664-flappy-bird-delivering-a-message.json", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(lottie1Symbol, widthProperty, negTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(lottie1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object webViewer1ReplInitBody() {
@@ -633,16 +591,16 @@ public class Custom_Search extends Form implements Runnable {
   static Object button1ReplInitBody() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Home", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, negTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParent, numberType);
   }
 
   static Object button1InitBody() {
     runtime.setAndCoerceProperty$Ex(button1Symbol, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(button1Symbol, textProperty, "Home", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, negTwo, numberType);
+    return runtime.setAndCoerceProperty$Ex(button1Symbol, widthProperty, fillParent, numberType);
   }
 
-  public Object Button1$Click() throws java.lang.Throwable {
+  public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "home". openScreenArgTypes lists one type, text, to match this single
     // argument.
@@ -689,14 +647,14 @@ public class Custom_Search extends Form implements Runnable {
       webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       webViewerTypeRepl = new FString("com.google.appinventor.components.runtime.WebViewer");
       lottieType = new FString("com.google.appinventor.components.runtime.KodularLottie");
-      negTwo = IntNum.make(-2);
+      fillParent = IntNum.make(-2);
       widthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       sourceProperty = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      hundred = IntNum.make(100);
+      lottie1Height = IntNum.make(100);
       lottie1Symbol = (SimpleSymbol) new SimpleSymbol("Lottie1").readResolve();
       lottieTypeRepl = new FString("com.google.appinventor.components.runtime.KodularLottie");
       spaceViewType = new FString("com.google.appinventor.components.runtime.SpaceView");
-      twenty = IntNum.make(20);
+      space1Height = IntNum.make(20);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       space1Symbol = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
       spaceViewTypeRepl = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -704,24 +662,18 @@ public class Custom_Search extends Form implements Runnable {
       screenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
       receiveSharedTextProperty = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
       // Colors are unsigned 32-bit values, stored as two-word integers
-      int[] primaryColorDarkWords = new int[2];
-      primaryColorDarkWords[0] = -33028088;
-      primaryColorDarkValue = IntNum.make(primaryColorDarkWords);
+      primaryColorDarkValue = IntNum.make(new int[] { -33028088, 0 });
       primaryColorDarkProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -32633587;
-      primaryColorValue = IntNum.make(primaryColorWords);
+      primaryColorValue = IntNum.make(new int[] { -32633587, 0 });
       primaryColorProperty = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
-      nineteen = IntNum.make(19);
+      minSdkValue = IntNum.make(19);
       minSdkProperty = (SimpleSymbol) new SimpleSymbol("MinSdk").readResolve();
       appNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       appIdProperty = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
-      three = IntNum.make(3);
+      alignValue3 = IntNum.make(3);
       alignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -17897754;
-      accentColorValue = IntNum.make(accentColorWords);
+      accentColorValue = IntNum.make(new int[] { -17897754, 0 });
       accentColorProperty = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       nullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -782,8 +734,7 @@ public class Custom_Search extends Form implements Runnable {
    * Uses Boolean.FALSE as the default, which callers test to detect a missing binding.
    */
   public Object lookupInFormEnvironment(Symbol symbol) {
-    Symbol symbol2 = symbol;
-    return lookupInFormEnvironment(symbol2, Boolean.FALSE);
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   // Rethrows any throwable without declaring it
