@@ -371,7 +371,7 @@ public class home extends Form implements Runnable
     static final SimpleSymbol button1Sym;
     static final FString button1Type;
     static final FString lottie1TypeAlt;
-    static final IntNum fillParentWidth;
+    static final IntNum fillParent;
     static final SimpleSymbol widthProp;
     static final SimpleSymbol sourceProp;
     static final SimpleSymbol loopAnimationProp;
@@ -1130,7 +1130,7 @@ public class home extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(home.lottie1Sym, home.loopAnimationProp, Boolean.FALSE, home.booleanType);
         runtime.setAndCoerceProperty$Ex(home.lottie1Sym, home.sourceProp, "52661-penpal-logo.json", home.textType);
         // Width uses the fill-parent length code, so the animation spans the form.
-        return runtime.setAndCoerceProperty$Ex(home.lottie1Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.lottie1Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object lottie1Init() {
@@ -1139,7 +1139,7 @@ public class home extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(home.lottie1Sym, home.heightProp, home.lottie1Height, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.lottie1Sym, home.loopAnimationProp, Boolean.FALSE, home.booleanType);
         runtime.setAndCoerceProperty$Ex(home.lottie1Sym, home.sourceProp, "52661-penpal-logo.json", home.textType);
-        return runtime.setAndCoerceProperty$Ex(home.lottie1Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.lottie1Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     /**
@@ -1149,21 +1149,21 @@ public class home extends Form implements Runnable
     static Object button1InitRepl() {
         runtime.setAndCoerceProperty$Ex(home.button1Sym, home.fontSizeProp, home.fontSizeValue, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button1Sym, home.textProp, "Inmate Gender", home.textType);
-        return runtime.setAndCoerceProperty$Ex(home.button1Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.button1Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object button1Init() {
         runtime.setAndCoerceProperty$Ex(home.button1Sym, home.fontSizeProp, home.fontSizeValue, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button1Sym, home.textProp, "Inmate Gender", home.textType);
-        return runtime.setAndCoerceProperty$Ex(home.button1Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.button1Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object horizontalArrangement3InitRepl() {
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement3Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement3Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object horizontalArrangement3Init() {
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement3Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement3Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     /**
@@ -1173,15 +1173,15 @@ public class home extends Form implements Runnable
     static Object horizontalArrangement2InitRepl() {
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.alignHorizontalProp, home.alignValue3, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.alignVerticalProp, home.alignValue3, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.heightProp, home.fillParentWidth, home.numberType);
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.heightProp, home.fillParent, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object horizontalArrangement2Init() {
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.alignHorizontalProp, home.alignValue3, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.alignVerticalProp, home.alignValue3, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.heightProp, home.fillParentWidth, home.numberType);
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.heightProp, home.fillParent, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     /**
@@ -1201,12 +1201,12 @@ public class home extends Form implements Runnable
      * arrangement's height.
      */
     static Object button2InitRepl() {
-        runtime.setAndCoerceProperty$Ex(home.button2Sym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button2Sym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button2Sym, home.textProp, "Female", home.textType);
     }
     
     static Object button2Init() {
-        runtime.setAndCoerceProperty$Ex(home.button2Sym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button2Sym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button2Sym, home.textProp, "Female", home.textType);
     }
     
@@ -1229,12 +1229,12 @@ public class home extends Form implements Runnable
     }
     
     static Object button3InitRepl() {
-        runtime.setAndCoerceProperty$Ex(home.button3Sym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button3Sym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button3Sym, home.textProp, "Male", home.textType);
     }
     
     static Object button3Init() {
-        runtime.setAndCoerceProperty$Ex(home.button3Sym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button3Sym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button3Sym, home.textProp, "Male", home.textType);
     }
     
@@ -1256,12 +1256,12 @@ public class home extends Form implements Runnable
     }
     
     static Object button4InitRepl() {
-        runtime.setAndCoerceProperty$Ex(home.button4Sym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button4Sym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button4Sym, home.textProp, "Stud", home.textType);
     }
     
     static Object button4Init() {
-        runtime.setAndCoerceProperty$Ex(home.button4Sym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button4Sym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button4Sym, home.textProp, "Stud", home.textType);
     }
     
@@ -1282,12 +1282,12 @@ public class home extends Form implements Runnable
     }
     
     static Object button5InitRepl() {
-        runtime.setAndCoerceProperty$Ex(home.button5Sym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button5Sym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button5Sym, home.textProp, "Trans", home.textType);
     }
     
     static Object button5Init() {
-        runtime.setAndCoerceProperty$Ex(home.button5Sym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button5Sym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button5Sym, home.textProp, "Trans", home.textType);
     }
     
@@ -1303,24 +1303,24 @@ public class home extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.backgroundColorProp, home.button1CopyBgColor, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.fontSizeProp, home.fontSizeValue, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.textProp, "Sexual Orientation", home.textType);
-        return runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object button1CopyInit() {
         runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.backgroundColorProp, home.button1CopyBgColor, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.fontSizeProp, home.fontSizeValue, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.textProp, "Sexual Orientation", home.textType);
-        return runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.button1CopySym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object horizontalArrangement2CopyInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopySym, home.alignHorizontalProp, home.alignValue3, home.numberType);
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopySym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopySym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object horizontalArrangement2CopyInit() {
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopySym, home.alignHorizontalProp, home.alignValue3, home.numberType);
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopySym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopySym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object verticalArrangement1CopyInitRepl() {
@@ -1333,13 +1333,13 @@ public class home extends Form implements Runnable
     
     static Object straightInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.straightSym, home.backgroundColorProp, home.straightBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.straightSym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.straightSym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.straightSym, home.textProp, "Straight", home.textType);
     }
     
     static Object straightInit() {
         runtime.setAndCoerceProperty$Ex(home.straightSym, home.backgroundColorProp, home.straightBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.straightSym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.straightSym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.straightSym, home.textProp, "Straight", home.textType);
     }
     
@@ -1362,13 +1362,13 @@ public class home extends Form implements Runnable
     
     static Object button3CopyInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.button3CopySym, home.backgroundColorProp, home.button3CopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button3CopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button3CopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button3CopySym, home.textProp, "Gay", home.textType);
     }
     
     static Object button3CopyInit() {
         runtime.setAndCoerceProperty$Ex(home.button3CopySym, home.backgroundColorProp, home.button3CopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button3CopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button3CopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button3CopySym, home.textProp, "Gay", home.textType);
     }
     
@@ -1390,13 +1390,13 @@ public class home extends Form implements Runnable
     
     static Object button4CopyInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.button4CopySym, home.backgroundColorProp, home.button4CopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button4CopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button4CopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button4CopySym, home.textProp, "Lesbian", home.textType);
     }
     
     static Object button4CopyInit() {
         runtime.setAndCoerceProperty$Ex(home.button4CopySym, home.backgroundColorProp, home.button4CopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button4CopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button4CopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button4CopySym, home.textProp, "Lesbian", home.textType);
     }
     
@@ -1418,13 +1418,13 @@ public class home extends Form implements Runnable
     
     static Object button5CopyInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.button5CopySym, home.backgroundColorProp, home.button5CopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button5CopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button5CopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button5CopySym, home.textProp, "Open", home.textType);
     }
     
     static Object button5CopyInit() {
         runtime.setAndCoerceProperty$Ex(home.button5CopySym, home.backgroundColorProp, home.button5CopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button5CopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button5CopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button5CopySym, home.textProp, "Open", home.textType);
     }
     
@@ -1438,12 +1438,12 @@ public class home extends Form implements Runnable
     
     static Object horizontalArrangement2CopyCopyInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopyCopySym, home.alignHorizontalProp, home.alignValue3, home.numberType);
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopyCopySym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopyCopySym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object horizontalArrangement2CopyCopyInit() {
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopyCopySym, home.alignHorizontalProp, home.alignValue3, home.numberType);
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopyCopySym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement2CopyCopySym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object verticalArrangement1CopyCopyInitRepl() {
@@ -1456,13 +1456,13 @@ public class home extends Form implements Runnable
     
     static Object button2CopyCopyInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.button2CopyCopySym, home.backgroundColorProp, home.button2CopyCopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button2CopyCopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button2CopyCopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button2CopyCopySym, home.textProp, "Bi Curious", home.textType);
     }
     
     static Object button2CopyCopyInit() {
         runtime.setAndCoerceProperty$Ex(home.button2CopyCopySym, home.backgroundColorProp, home.button2CopyCopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button2CopyCopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button2CopyCopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button2CopyCopySym, home.textProp, "Bi Curious", home.textType);
     }
     
@@ -1485,13 +1485,13 @@ public class home extends Form implements Runnable
     
     static Object button3CopyCopyInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.button3CopyCopySym, home.backgroundColorProp, home.button3CopyCopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button3CopyCopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button3CopyCopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button3CopyCopySym, home.textProp, "Bisexual", home.textType);
     }
     
     static Object button3CopyCopyInit() {
         runtime.setAndCoerceProperty$Ex(home.button3CopyCopySym, home.backgroundColorProp, home.button3CopyCopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button3CopyCopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button3CopyCopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button3CopyCopySym, home.textProp, "Bisexual", home.textType);
     }
     
@@ -1513,13 +1513,13 @@ public class home extends Form implements Runnable
     
     static Object button4CopyCopyInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.button4CopyCopySym, home.backgroundColorProp, home.button4CopyCopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button4CopyCopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button4CopyCopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button4CopyCopySym, home.textProp, "Pansexual", home.textType);
     }
     
     static Object button4CopyCopyInit() {
         runtime.setAndCoerceProperty$Ex(home.button4CopyCopySym, home.backgroundColorProp, home.button4CopyCopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button4CopyCopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button4CopyCopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button4CopyCopySym, home.textProp, "Pansexual", home.textType);
     }
     
@@ -1541,13 +1541,13 @@ public class home extends Form implements Runnable
     
     static Object button5CopyCopyInitRepl() {
         runtime.setAndCoerceProperty$Ex(home.button5CopyCopySym, home.backgroundColorProp, home.button5CopyCopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button5CopyCopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button5CopyCopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button5CopyCopySym, home.textProp, "N/A", home.textType);
     }
     
     static Object button5CopyCopyInit() {
         runtime.setAndCoerceProperty$Ex(home.button5CopyCopySym, home.backgroundColorProp, home.button5CopyCopyBgColor, home.numberType);
-        runtime.setAndCoerceProperty$Ex(home.button5CopyCopySym, home.heightProp, home.fillParentWidth, home.numberType);
+        runtime.setAndCoerceProperty$Ex(home.button5CopyCopySym, home.heightProp, home.fillParent, home.numberType);
         return runtime.setAndCoerceProperty$Ex(home.button5CopyCopySym, home.textProp, "N/A", home.textType);
     }
     
@@ -1586,7 +1586,7 @@ public class home extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(home.button6Sym, home.fontBoldProp, Boolean.TRUE, home.booleanType);
         runtime.setAndCoerceProperty$Ex(home.button6Sym, home.fontSizeProp, home.fontSizeValue, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button6Sym, home.textProp, "Custom Search", home.textType);
-        return runtime.setAndCoerceProperty$Ex(home.button6Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.button6Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object button6Init() {
@@ -1594,7 +1594,7 @@ public class home extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(home.button6Sym, home.fontBoldProp, Boolean.TRUE, home.booleanType);
         runtime.setAndCoerceProperty$Ex(home.button6Sym, home.fontSizeProp, home.fontSizeValue, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button6Sym, home.textProp, "Custom Search", home.textType);
-        return runtime.setAndCoerceProperty$Ex(home.button6Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.button6Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     /**
@@ -1610,7 +1610,7 @@ public class home extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.fontBoldProp, Boolean.TRUE, home.booleanType);
         runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.fontSizeProp, home.fontSizeValue, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.textProp, "Contact Us", home.textType);
-        return runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object button6CopyInit() {
@@ -1618,7 +1618,7 @@ public class home extends Form implements Runnable
         runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.fontBoldProp, Boolean.TRUE, home.booleanType);
         runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.fontSizeProp, home.fontSizeValue, home.numberType);
         runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.textProp, "Contact Us", home.textType);
-        return runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.button6CopySym, home.widthProp, home.fillParent, home.numberType);
     }
     
     /**
@@ -1631,12 +1631,12 @@ public class home extends Form implements Runnable
     
     static Object horizontalArrangement4InitRepl() {
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement4Sym, home.alignHorizontalProp, home.alignValue3, home.numberType);
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement4Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement4Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object horizontalArrangement4Init() {
         runtime.setAndCoerceProperty$Ex(home.horizontalArrangement4Sym, home.alignHorizontalProp, home.alignValue3, home.numberType);
-        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement4Sym, home.widthProp, home.fillParentWidth, home.numberType);
+        return runtime.setAndCoerceProperty$Ex(home.horizontalArrangement4Sym, home.widthProp, home.fillParent, home.numberType);
     }
     
     static Object button7InitRepl() {
@@ -2538,9 +2538,8 @@ public class home extends Form implements Runnable
             button1Sym = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
             button1Type = new FString("com.google.appinventor.components.runtime.Button");
             lottie1TypeAlt = new FString("com.google.appinventor.components.runtime.KodularLottie");
-            // -2 is the App Inventor fill-parent length code. It is passed as Height as well as
-            // Width, so this name covers only one of its uses.
-            fillParentWidth = IntNum.make(-2);
+            // -2 is the fill-parent length code, passed as Height as well as Width.
+            fillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             sourceProp = (SimpleSymbol)new SimpleSymbol("Source").readResolve();
             loopAnimationProp = (SimpleSymbol)new SimpleSymbol("LoopAnimation").readResolve();
