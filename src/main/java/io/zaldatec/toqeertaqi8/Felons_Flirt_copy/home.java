@@ -466,12 +466,9 @@ public class home extends Form implements Runnable
         this.debugForm = Boolean.FALSE;
         // The form environment is named after the form symbol, so it is called "home".
         this.formEnvironment = Environment.make(misc.symbol$To$String(home.formSym));
-        final Object[] array = new Object[2];
-        array[0] = misc.symbol$To$String(home.formSym);
-        array[1] = "-global-vars";
         // "home" plus "-global-vars" gives "home-global-vars", the name of the environment for
         // global variables.
-        final FString globalVarsName = strings.stringAppend(array);
+        final FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(home.formSym), "-global-vars" });
         this.globalVarEnvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
         // The static instance stays null until $define sets it after this method returns.
         home = null;
@@ -1691,44 +1688,35 @@ public class home extends Form implements Runnable
     /**
      * Used to build generic handler names, e.g. a Button instance gives "Button".
      */
-    public String getSimpleName(final Object o) {
-        return o.getClass().getSimpleName();
+    public String getSimpleName(final Object obj) {
+        return obj.getClass().getSimpleName();
     }
     
     /**
      * Intentionally has no body. Callers may pass any object, including null messages.
      */
-    public void androidLogForm(final Object o) {
+    public void androidLogForm(final Object message) {
     }
     
     /**
      * Binds a name in this screen's form environment. A later put of the same symbol replaces the
      * earlier value.
      */
-    public void addToFormEnvironment(final Symbol symbol, final Object o) {
-        final Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
-        array[2] = this.formEnvironment;
-        array[3] = o;
+    public void addToFormEnvironment(final Symbol symbol, final Object object) {
         // androidLogForm has no body, so this formatted message is built and then dropped.
-        this.androidLogForm(Format.formatToString(0, array));
-        this.formEnvironment.put(symbol, o);
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.formEnvironment, object }));
+        this.formEnvironment.put(symbol, object);
     }
     
     /**
      * Returns the bound value, or the given default when the form environment is not set yet or
      * the symbol is unbound.
      */
-    public Object lookupInFormEnvironment(final Symbol symbol, final Object o) {
-        // n is 1 when the environment is missing. (n + 1) & 1 is then 0, so b is false and isBound
-        // is never called on a null environment.
-        final int n = (this.formEnvironment == null) ? 1 : 0;
-        final boolean b = (n + 1 & 0x1) != 0x0;
-        if ((b ? this.formEnvironment.isBound(symbol) : b)) {
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object object) {
+        if (this.formEnvironment != null && this.formEnvironment.isBound(symbol)) {
             return this.formEnvironment.get(symbol);
         }
-        return o;
+        return object;
     }
     
     /**
@@ -1749,62 +1737,57 @@ public class home extends Form implements Runnable
     /**
      * Same as addToFormEnvironment, but for the separate global-variable environment.
      */
-    public void addToGlobalVarEnvironment(final Symbol symbol, final Object o) {
-        final Object[] array = new Object[4];
-        array[0] = "Adding ~A to env ~A with value ~A";
-        array[1] = symbol;
-        array[2] = this.globalVarEnvironment;
-        array[3] = o;
-        this.androidLogForm(Format.formatToString(0, array));
-        this.globalVarEnvironment.put(symbol, o);
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", symbol, this.globalVarEnvironment, object }));
+        this.globalVarEnvironment.put(symbol, object);
     }
     
     /**
      * Queues a (component . event) pair for registration in $define. Entries are kept newest
      * first.
      */
-    public void addToEvents(final Object o, final Object o2) {
-        this.eventsToRegister = lists.cons(lists.cons(o, o2), this.eventsToRegister);
+    public void addToEvents(final Object componentName, final Object componentEvent) {
+        this.eventsToRegister = lists.cons(lists.cons(componentName, componentEvent), this.eventsToRegister);
     }
     
     /**
      * Queues (container, type, name, init thunk). $define reverses the list, so queue order is
      * creation order.
      */
-    public void addToComponents(final Object o, final Object o2, final Object o3, final Object o4) {
-        this.componentsToCreate = lists.cons(LList.list4(o, o2, o3, o4), this.componentsToCreate);
+    public void addToComponents(final Object container, final Object componentType, final Object componentName, final Object initThunk) {
+        this.componentsToCreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.componentsToCreate);
     }
     
     /**
      * Queues (name, value thunk). The thunk is applied only when $define creates the globals.
      */
-    public void addToGlobalVars(final Object o, final Object o2) {
-        this.globalVarsToCreate = lists.cons(LList.list2(o, o2), this.globalVarsToCreate);
+    public void addToGlobalVars(final Object var, final Object valueThunk) {
+        this.globalVarsToCreate = lists.cons(LList.list2(var, valueThunk), this.globalVarsToCreate);
     }
     
     /**
      * Queues a promise to force after components exist. $define reverses the list, so promises run
      * in queue order.
      */
-    public void addToFormDoAfterCreation(final Object o) {
-        this.formDoAfterCreation = lists.cons(o, this.formDoAfterCreation);
+    public void addToFormDoAfterCreation(final Object item) {
+        this.formDoAfterCreation = lists.cons(item, this.formDoAfterCreation);
     }
     
     /**
      * A null argument is passed on as null.
      */
-    public void sendError(final Object o) {
-        RetValManager.sendError((o == null) ? null : o.toString());
+    public void sendError(final Object error) {
+        RetValManager.sendError((error == null) ? null : error.toString());
     }
     
     /**
      * Shows an error alert whose message comes from the object's getMessage. The title is the YAIL
      * error type for YailRuntimeError, and "Runtime Error" otherwise.
      */
-    public void processException(final Object o) {
+    public void processException(final Object error) {
         try {
-            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(o, home.getMessageSym));
-            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (o instanceof YailRuntimeError) ? ((YailRuntimeError)o).getErrorType() : "Runtime Error", "End Application");
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(error, home.getMessageSym));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (error instanceof YailRuntimeError) ? ((YailRuntimeError)error).getErrorType() : "Runtime Error", "End Application");
         }
         catch (Throwable t) {
             throw rethrow(t);
@@ -1816,36 +1799,35 @@ public class home extends Form implements Runnable
      * without throwing.
      */
     @Override
-    public boolean dispatchEvent(final Component component, final String s, final String s2, final Object[] array) {
-        // s is the component name, e.g. "Button2". Handlers are only reached for names bound in
+    public boolean dispatchEvent(final Component component, final String componentName, final String eventName, final Object[] args) {
+        // componentName is, for example, "Button2". Handlers are only reached for names bound in
         // the form environment.
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(s);
-        boolean b;
-        if (this.isBoundInFormEnvironment(string$To$Symbol)) {
+        final SimpleSymbol registeredSymbol = misc.string$To$Symbol(componentName);
+        boolean handled;
+        if (this.isBoundInFormEnvironment(registeredSymbol)) {
             // This is an identity check. An event from a component object other than the one
             // currently bound under that name is dropped.
-            if (this.lookupInFormEnvironment(string$To$Symbol) == component) {
+            if (this.lookupInFormEnvironment(registeredSymbol) == component) {
                 // The handler is found by its full event name, so "Button2" and "Click" must
                 // resolve to the symbol Button2$Click bound during run.
-                final Object handler = this.lookupHandler(s, s2);
+                final Object handler = this.lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(array, 0));
-                    b = true;
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    handled = true;
                 }
                 catch (PermissionException ex) {
                     ex.printStackTrace();
-                    final boolean b2 = this == component;
                     // The alert path is taken only when the form itself raised a PermissionNeeded
                     // event. Every other permission failure goes to PermissionDenied for that
                     // component.
-                    if (b2 ? IsEqual.apply(s2, "PermissionNeeded") : b2) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     }
                     else {
-                        this.PermissionDenied(component, s2, ex.getPermissionNeeded());
+                        this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                     }
                     // A handler that failed on permissions still counts as not handled.
-                    b = false;
+                    handled = false;
                 }
                 catch (Throwable t) {
                     this.androidLogForm(t.getMessage());
@@ -1853,20 +1835,20 @@ public class home extends Form implements Runnable
                     // Any other throwable from a handler becomes a user alert, and the event
                     // reports as not handled.
                     this.processException(t);
-                    b = false;
+                    handled = false;
                 }
             }
             else {
-                b = false;
+                handled = false;
             }
         }
         else {
             // The name has no binding in this form, so delegation is dropped and the dispatcher
             // stops sending this form events for it.
-            EventDispatcher.unregisterEventForDelegation(this, s, s2);
-            b = false;
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            handled = false;
         }
-        return b;
+        return handled;
     }
     
     /**
@@ -1874,34 +1856,28 @@ public class home extends Form implements Runnable
      * not an error.
      */
     @Override
-    public void dispatchGenericEvent(final Component component, final String s, final boolean b, final Object[] array) {
-        final Object[] array2 = new Object[4];
-        array2[0] = "any$";
-        array2[1] = this.getSimpleName(component);
-        array2[2] = "$";
-        array2[3] = s;
+    public void dispatchGenericEvent(final Component component, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
         // The handler name is any$ followed by the simple class name, $ and the event, e.g. a
         // Button Click gives any$Button$Click.
-        final SimpleSymbol string$To$Symbol = misc.string$To$Symbol(strings.stringAppend(array2));
-        final Object lookupInFormEnvironment = this.lookupInFormEnvironment(string$To$Symbol);
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(component), "$", eventName }));
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
         // Boolean.FALSE is the lookup default, so an unbound generic handler means nothing runs.
-        if (lookupInFormEnvironment != Boolean.FALSE) {
+        if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component first, then the boolean converted to a
                 // Scheme boolean, then the event's own arguments.
-                Scheme.apply.apply2(lookupInFormEnvironment, lists.cons(component, lists.cons(b ? Boolean.TRUE : Boolean.FALSE, LList.makeList(array, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
                 return;
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                final boolean b2 = this == component;
                 // As in dispatchEvent, only the form's own PermissionNeeded event is shown as an
                 // alert.
-                if (b2 ? IsEqual.apply(s, "PermissionNeeded") : b2) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                     return;
                 }
-                this.PermissionDenied(component, s, ex.getPermissionNeeded());
+                this.PermissionDenied(component, eventName, ex.getPermissionNeeded());
                 return;
             }
             catch (Throwable t) {
@@ -1917,9 +1893,9 @@ public class home extends Form implements Runnable
      * Looks up a handler under the full event name built from a component name and an event name.
      * It returns Boolean.FALSE when none is bound.
      */
-    public Object lookupHandler(final Object o, final Object o2) {
+    public Object lookupHandler(final Object componentName, final Object componentEvent) {
         // A null component or event name is passed on as null, not as the text "null".
-        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((o == null) ? null : o.toString(), (o2 == null) ? null : o2.toString())));
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (componentEvent == null) ? null : componentEvent.toString())));
     }
     
     /**
@@ -1989,7 +1965,6 @@ public class home extends Form implements Runnable
                     // Each entry is the four-element list (container, type name, component name,
                     // init thunk) built by addToComponents.
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     final Object componentType = lists.cadr.apply1(componentInfo);
                     final Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2068,7 +2043,6 @@ public class home extends Form implements Runnable
                         throw new WrongType(ex, "arg0", -2, toInit);
                     }
                     final Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     final Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Boolean.FALSE marks a component with no designer properties, as both
                     // Activity Starters are queued.
@@ -2088,15 +2062,14 @@ public class home extends Form implements Runnable
                     }
                     final Object componentInfo = pair.getCar();
                     final Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Initialize runs only after every component has had its properties set, in
                     // creation order.
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                     toInitialize = pair.getCdr();
                 }
             }
-            catch (YailRuntimeError processException) {
-                this.processException(processException);
+            catch (YailRuntimeError exception) {
+                this.processException(exception);
             }
         }
         catch (Throwable t) {
