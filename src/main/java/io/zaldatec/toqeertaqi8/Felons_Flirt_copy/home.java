@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1034,13 +1033,10 @@ public class home extends Form implements Runnable
      * Joins the names of the given symbols into one new symbol, e.g. symbols Button2 and Click
      * give Button2Click.
      */
-    public static SimpleSymbol symbolAppend(final Object[] array) {
+    public static SimpleSymbol symbolAppend(final Object[] argsArray) {
         try {
-            final LList makeList = LList.makeList(array, 0);
-            final Procedure apply = Scheme.apply;
-            final ModuleMethod stringAppend = strings.string$Mnappend;
             LList list = LList.Empty;
-            Object remaining = makeList;
+            Object remaining = LList.makeList(argsArray, 0);
             while (remaining != LList.Empty) {
                 Pair pair;
                 try {
@@ -1068,7 +1064,7 @@ public class home extends Form implements Runnable
             }
             // string-append is applied to the whole list, so any number of names is joined in a
             // single call.
-            final Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+            final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             CharSequence charSequence;
             try {
                 charSequence = (CharSequence)joined;
